@@ -1,0 +1,11 @@
+package com.zenbevio.rh;
+
+final class ExitRunnable implements Runnable
+{
+    @Override
+    public void run()
+    {
+        // Ends the whole process with status 0; run never returns normally.
+        System.exit(0);
+    }
+}
